@@ -1,0 +1,76 @@
+package net.mcreator.moreequipment.block;
+
+import net.mcreator.moreequipment.block.entity.ElectricArcFurnaceBlockEntity;
+import net.mcreator.moreequipment.init.MoreEquipmentModItems;
+import net.mcreator.moreequipment.init.MoreEquipmentModMenus;
+import net.mcreator.moreequipment.world.inventory.PositionedMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.items.ItemStackHandler;
+
+/**
+ * Makes steel: every 20 ticks, while it holds coal, an iron ingot and a lava bucket and its output
+ * has room for a steel ingot, its "progress" goes up by one; at 10 one coal and one iron ingot become
+ * one steel ingot. The lava bucket is the power and is not used up.
+ */
+public class ElectricArcFurnaceBlock extends Block implements EntityBlock {
+	public ElectricArcFurnaceBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3.5f, 6f).m_60999_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new ElectricArcFurnaceBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 20);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		if (world.m_7702_(pos) instanceof ElectricArcFurnaceBlockEntity furnace) {
+			ItemStackHandler items = furnace.items;
+			CompoundTag data = furnace.getPersistentData();
+			ItemStack output = items.getStackInSlot(3);
+			if (items.getStackInSlot(0).m_41720_() == Items.f_42413_ && items.getStackInSlot(1).m_41720_() == Items.f_42416_ && items.getStackInSlot(2).m_41720_() == Items.f_42448_
+					&& (output.m_41619_() || output.m_41720_() == MoreEquipmentModItems.STEEL_INGOT.get() && output.m_41613_() < 64)) {
+				data.m_128347_("progress", data.m_128459_("progress") + 1);
+				if (data.m_128459_("progress") >= 10) {
+					items.extractItem(0, 1, false);
+					items.extractItem(1, 1, false);
+					items.setStackInSlot(3, new ItemStack(MoreEquipmentModItems.STEEL_INGOT.get(), output.m_41613_() + 1));
+					data.m_128347_("progress", 0);
+				}
+			} else {
+				data.m_128347_("progress", 0);
+			}
+		}
+		world.m_186460_(pos, this, 20);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		PositionedMenu.open(entity, pos, MoreEquipmentModMenus.GUI_ELECTRIC_FURNACE.get());
+		return InteractionResult.SUCCESS;
+	}
+}

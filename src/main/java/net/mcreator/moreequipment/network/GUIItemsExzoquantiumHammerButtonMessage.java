@@ -1,0 +1,42 @@
+package net.mcreator.moreequipment.network;
+
+import net.mcreator.moreequipment.MoreEquipmentMod;
+import net.mcreator.moreequipment.init.MoreEquipmentModMenus;
+import net.mcreator.moreequipment.world.inventory.PositionedMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GUIItemsExzoquantiumHammerButtonMessage extends ButtonMessage {
+	public GUIItemsExzoquantiumHammerButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public GUIItemsExzoquantiumHammerButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	/**
+	 * On GUIItemsExzoquantiumHammerScreen, button 0 opens GUIItemsPluctuanitaHammer; button 1 opens GUIItemsHeralditaPickaxe, at the same position.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			PositionedMenu.open(entity, new BlockPos(x, y, z), MoreEquipmentModMenus.GUI_ITEMS_PLUCTUANITA_HAMMER.get());
+		if (buttonID == 1)
+			PositionedMenu.open(entity, new BlockPos(x, y, z), MoreEquipmentModMenus.GUI_ITEMS_HERALDITA_PICKAXE.get());
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MoreEquipmentMod.addNetworkMessage(GUIItemsExzoquantiumHammerButtonMessage.class, ButtonMessage::buffer, GUIItemsExzoquantiumHammerButtonMessage::new, ButtonMessage::handler);
+	}
+}

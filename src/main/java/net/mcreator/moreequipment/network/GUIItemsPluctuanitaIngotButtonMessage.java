@@ -1,0 +1,42 @@
+package net.mcreator.moreequipment.network;
+
+import net.mcreator.moreequipment.MoreEquipmentMod;
+import net.mcreator.moreequipment.init.MoreEquipmentModMenus;
+import net.mcreator.moreequipment.world.inventory.PositionedMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GUIItemsPluctuanitaIngotButtonMessage extends ButtonMessage {
+	public GUIItemsPluctuanitaIngotButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public GUIItemsPluctuanitaIngotButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	/**
+	 * On GUIItemsPluctuanitaIngotScreen, button 0 opens GUIItemsHeralditaIngot; button 1 opens GUIItemsExzoquantiumIngot, at the same position.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			PositionedMenu.open(entity, new BlockPos(x, y, z), MoreEquipmentModMenus.GUI_ITEMS_HERALDITA_INGOT.get());
+		if (buttonID == 1)
+			PositionedMenu.open(entity, new BlockPos(x, y, z), MoreEquipmentModMenus.GUI_ITEMS_EXZOQUANTIUM_INGOT.get());
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MoreEquipmentMod.addNetworkMessage(GUIItemsPluctuanitaIngotButtonMessage.class, ButtonMessage::buffer, GUIItemsPluctuanitaIngotButtonMessage::new, ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.moreequipment.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/**
+ * True when the electric arc furnace at x, y, z has progress 3, so its screen draws frame 3.
+ */
+public class Progress3Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		return blockEntity != null && blockEntity.getPersistentData().m_128459_("progress") == 3;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.moreequipment.world.inventory;
+
+import net.mcreator.moreequipment.init.MoreEquipmentModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * A page of the recipe book: no slots, only the position its arrows open the next page at.
+ */
+public class GUIBlocksFurnaceMenu extends PositionedMenu {
+	public GUIBlocksFurnaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MoreEquipmentModMenus.GUI_BLOCKS_FURNACE.get(), id, inv, extraData);
+	}
+}

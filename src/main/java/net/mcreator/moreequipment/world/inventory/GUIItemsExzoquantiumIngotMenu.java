@@ -1,0 +1,14 @@
+package net.mcreator.moreequipment.world.inventory;
+
+import net.mcreator.moreequipment.init.MoreEquipmentModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * A page of the recipe book: no slots, only the position its arrows open the next page at.
+ */
+public class GUIItemsExzoquantiumIngotMenu extends PositionedMenu {
+	public GUIItemsExzoquantiumIngotMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MoreEquipmentModMenus.GUI_ITEMS_EXZOQUANTIUM_INGOT.get(), id, inv, extraData);
+	}
+}

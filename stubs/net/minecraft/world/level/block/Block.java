@@ -1,0 +1,27 @@
+// Stand-in for the host's Block: its default state and its item form.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+	/** Set by the BlockItem made for this block. */
+	public Item item;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return item != null ? item : Items.f_41852_;
+	}
+}

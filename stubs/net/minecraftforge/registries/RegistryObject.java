@@ -1,0 +1,26 @@
+// Stand-in for Forge's RegistryObject: the value registered under an id, present only after its registry event.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	T value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+
+	@Override
+	public T get() {
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + name);
+		return value;
+	}
+}
