@@ -1,0 +1,73 @@
+package net.mcreator.moreequipment;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.moreequipment.init.MoreEquipmentModItems;
+import net.minecraft.client.gui.GuiGraphics;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import standin.Host;
+
+class RecipeBookTest {
+	private static final List<String> ITEM_PAGES = List.of("GUIItemsDirtyHeralditaIngot", "GUIItemsDirtyPluctuanitaIngot", "GUIItemsDirtyExzoquantiumIngot", "GUIItemsHeralditaIngot",
+			"GUIItemsPluctuanitaIngot", "GUIItemsExzoquantiumIngot", "GUIItemsHeralditaHammer", "GUIItemsPluctuanitaHammer", "GUIItemsExzoquantiumHammer", "GUIItemsHeralditaPickaxe",
+			"GUIItemsPluctuanitaPickaxe", "GUIItemsExzoquantiumPickaxe", "GUIItemsHeralditaAxe", "GUIItemsPluctuanitaAxe", "GUIItemsExzoquantiumAxe");
+
+	/** The page open on both sides, by the name its screen and its menu share. */
+	private static void assertPage(String page) {
+		assertEquals(page + "Screen", Play.screen().getClass().getSimpleName());
+		assertEquals(page + "Menu", Host.player.f_36096_.getClass().getSimpleName());
+	}
+
+	@BeforeEach
+	void reset() {
+		Play.reset();
+	}
+
+	@Test
+	void theBookOpensItsCoverThenTheIndexAndItsItemPagesTurnBothWays() {
+		Play.hold(MoreEquipmentModItems.RECIPE_BOOK.get());
+		Host.useItem();
+		assertPage("GUIRecipeBook");
+		assertTrue(Play.drew(Host.frame(), "recipe_book.png"));
+		Play.press("imagebutton_flechaderecha");
+		assertPage("GUIRecipeBookPaper");
+		Play.press("imagebutton_flechaderecha_items");
+		assertPage(ITEM_PAGES.get(0));
+		GuiGraphics drawn = Host.frame();
+		assertTrue(Play.drew(drawn, "rbook4.png"));
+		assertTrue(Play.wrote(drawn, "Dirty Heraldita Ingot"));
+		for (int page = 5; page <= 18; page++) {
+			Play.press("imagebutton_flechaderecha");
+			assertPage(ITEM_PAGES.get(page - 4));
+			assertTrue(Play.drew(Host.frame(), "rbook" + page + ".png"));
+		}
+		Play.press("imagebutton_flechaizquierda");
+		assertPage("GUIItemsPluctuanitaAxe");
+	}
+
+	@Test
+	void thePaperOpensTheIndexWhoseBlocksChapterLeadsBack() {
+		Play.hold(MoreEquipmentModItems.RECIPE_BOOK_PAPER.get());
+		Host.useItem();
+		assertPage("GUIRecipeBookPaper");
+		GuiGraphics drawn = Host.frame();
+		assertTrue(Play.drew(drawn, "rbook0.png"));
+		assertTrue(Play.wrote(drawn, "Blocks") && Play.wrote(drawn, "Items"));
+		Play.press("imagebutton_flechaderecha_blocks");
+		assertPage("GUIBlocksCraftingTable");
+		assertTrue(Play.wrote(Host.frame(), "With this block you will be able"));
+		Play.press("imagebutton_flechaderecha");
+		assertPage("GUIBlocksFurnace");
+		Play.press("imagebutton_flechaderecha");
+		assertPage("GUIBlocksSteel");
+		Play.press("imagebutton_flechaizquierda");
+		Play.press("imagebutton_flechaizquierda");
+		assertPage("GUIBlocksCraftingTable");
+		Play.press("imagebutton_flechaizquierda");
+		assertPage("GUIRecipeBookPaper");
+	}
+}
