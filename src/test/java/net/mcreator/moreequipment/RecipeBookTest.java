@@ -45,8 +45,12 @@ class RecipeBookTest {
 			assertPage(ITEM_PAGES.get(page - 4));
 			assertTrue(Play.drew(Host.frame(), "rbook" + page + ".png"));
 		}
+		for (int page = 17; page >= 4; page--) {
+			Play.press("imagebutton_flechaizquierda");
+			assertPage(ITEM_PAGES.get(page - 4));
+		}
 		Play.press("imagebutton_flechaizquierda");
-		assertPage("GUIItemsPluctuanitaAxe");
+		assertPage("GUIRecipeBookPaper");
 	}
 
 	@Test
