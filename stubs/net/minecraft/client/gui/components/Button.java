@@ -1,4 +1,4 @@
-// Stand-in for the host's Button: a rectangle that runs its OnPress when clicked inside.
+// Stand-in for the host's Button: a rectangle that runs its OnPress when pressed.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -17,13 +17,6 @@ public class Button {
 
 	public void m_5691_() {
 		onPress.m_93750_(this);
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
-			return false;
-		m_5691_();
-		return true;
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Screen: holds its widgets, passes clicks and Escape on, draws its widgets.
+// Stand-in for the host's Screen: holds and draws its widgets, closes on Escape.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -42,13 +42,6 @@ public class Screen {
 	}
 
 	public void m_280273_(GuiGraphics guiGraphics) {
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (Button widget : List.copyOf(widgets))
-			if (widget.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
