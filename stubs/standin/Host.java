@@ -90,10 +90,14 @@ public class Host {
 		URL modsToml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-		try (Stream<Path> files = Files.walk(Path.of(modsToml.toURI()).getParent().getParent())) {
+		try {
 			Path root = Path.of(modsToml.toURI()).getParent().getParent();
+			List<Path> files;
+			try (Stream<Path> walk = Files.walk(root)) {
+				files = walk.filter(f -> f.toString().endsWith(".class")).sorted().toList();
+			}
 			List<Class<?>> classes = new ArrayList<>();
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+			for (Path file : files) {
 				String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
 				if (!name.matches("(net\\.minecraft|net\\.minecraftforge|com\\.mojang|standin)\\..*"))
 					classes.add(Class.forName(name, false, Host.class.getClassLoader()));
