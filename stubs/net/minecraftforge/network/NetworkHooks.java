@@ -17,7 +17,8 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		if (player.f_36096_ != null)
 			player.m_6915_();
-		int windowId = player.nextContainerCounter();
+		player.m_9217_();
+		int windowId = player.f_8940_;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		openOnClient(menu.m_6772_(), windowId, containerSupplier.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));

@@ -4,14 +4,14 @@ package net.minecraft.server.level;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	private int containerCounter;
+	public int f_8940_;
 
 	public ServerPlayer(ServerLevel level) {
 		super(level, null);
 	}
 
-	public int nextContainerCounter() {
-		return containerCounter = containerCounter % 100 + 1;
+	public void m_9217_() {
+		f_8940_ = f_8940_ % 100 + 1;
 	}
 
 	@Override
