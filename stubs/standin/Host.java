@@ -80,7 +80,8 @@ public class Host {
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
 		level.m_7967_(player);
-		localPlayer = new LocalPlayer(new ClientLevel(level), player);
+		Minecraft.m_91087_().f_91073_ = new ClientLevel(level);
+		localPlayer = new LocalPlayer(Minecraft.m_91087_().f_91073_, player);
 		Minecraft.m_91087_().f_91074_ = localPlayer;
 		return mod;
 	}

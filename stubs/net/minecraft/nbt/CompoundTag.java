@@ -1,4 +1,4 @@
-// Stand-in for the host's CompoundTag: named doubles and booleans, 0 and false when missing.
+// Stand-in for the host's CompoundTag: named doubles, booleans, ints, strings and nested tags; 0, false, "" and an empty tag when missing.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
@@ -23,9 +23,37 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
+	public int m_128451_(String key) {
+		return tags.get(key) instanceof Integer value ? value : 0;
+	}
+
+	public void m_128405_(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof String value ? value : "";
+	}
+
+	public void m_128359_(String key, String value) {
+		tags.put(key, value);
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag();
+	}
+
+	public void m_128365_(String key, CompoundTag value) {
+		tags.put(key, value);
+	}
+
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
+	}
+
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
-		copy.tags.putAll(tags);
+		tags.forEach((key, value) -> copy.tags.put(key, value instanceof CompoundTag tag ? tag.copy() : value));
 		return copy;
 	}
 

@@ -1,8 +1,9 @@
-// Stand-in for Forge's ItemStackHandler: a fixed number of stacks.
+// Stand-in for Forge's ItemStackHandler: a fixed number of stacks, saved to and loaded from a tag.
 package net.minecraftforge.items;
 
 import java.util.Arrays;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler {
@@ -27,5 +28,19 @@ public class ItemStackHandler {
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		return simulate ? stacks[slot].m_41777_().m_41620_(amount) : stacks[slot].m_41620_(amount);
+	}
+
+	/** Each stack that is not empty, under "Slot" and its index; a slot missing from the tag loads empty. */
+	public CompoundTag serializeNBT() {
+		CompoundTag nbt = new CompoundTag();
+		for (int slot = 0; slot < stacks.length; slot++)
+			if (!stacks[slot].m_41619_())
+				nbt.m_128365_("Slot" + slot, stacks[slot].m_41739_(new CompoundTag()));
+		return nbt;
+	}
+
+	public void deserializeNBT(CompoundTag nbt) {
+		for (int slot = 0; slot < stacks.length; slot++)
+			stacks[slot] = ItemStack.m_41712_(nbt.m_128469_("Slot" + slot));
 	}
 }

@@ -22,7 +22,7 @@ public class Main {
 		Object mod = Host.load();
 		System.out.println("Loaded " + mod.getClass().getName());
 		ForgeRegistries.BLOCKS.getKeys().forEach(id -> System.out.println("block " + id));
-		ForgeRegistries.ITEMS.getKeys().forEach(id -> System.out.println("item " + id));
+		ForgeRegistries.ITEMS.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).forEach(id -> System.out.println("item " + id));
 		for (ResourceLocation id : ForgeRegistries.MENU_TYPES.getKeys())
 			System.out.println("menu " + id + " -> screen " + screenOf(ForgeRegistries.MENU_TYPES.getValue(id)));
 		IForgeRegistry<CreativeModeTab> tabs = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);

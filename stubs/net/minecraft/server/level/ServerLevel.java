@@ -1,4 +1,4 @@
-// Stand-in for the host's server level: game time, scheduled block ticks and the entities' ticks.
+// Stand-in for the host's server level: game time, scheduled block ticks, the entities' ticks, and block entity updates sent to the client.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -6,12 +6,16 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
@@ -41,6 +45,14 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		blockTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	/** The block entity's update packet reaches the client, whose copy loads its tag (Forge's default onDataPacket). */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		BlockEntity blockEntity = m_7702_(pos);
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		if (blockEntity != null && client != null && blockEntity.m_58483_() instanceof ClientboundBlockEntityDataPacket packet && packet.m_131708_() != null)
+			client.m_7702_(pos).m_142466_(packet.m_131708_());
 	}
 
 	/** The highest block at x, z, plus one; the bottom of the world where there is none. */

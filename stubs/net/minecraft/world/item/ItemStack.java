@@ -1,12 +1,14 @@
-// Stand-in for the host's ItemStack: an item, a count and an optional tag; empty reads as air.
+// Stand-in for the host's ItemStack: an item, a count and an optional tag; empty reads as air. It saves to a tag by its item's registry id.
 package net.minecraft.world.item;
 
 import java.util.Objects;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
@@ -77,6 +79,21 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
+	}
+
+	public CompoundTag m_41739_(CompoundTag saved) {
+		saved.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		saved.m_128405_("Count", m_41613_());
+		if (tag != null)
+			saved.m_128365_("tag", tag.copy());
+		return saved;
+	}
+
+	public static ItemStack m_41712_(CompoundTag saved) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(saved.m_128461_("id"))), saved.m_128451_("Count"));
+		if (saved.m_128441_("tag"))
+			stack.tag = saved.m_128469_("tag").copy();
+		return stack;
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {

@@ -1,4 +1,4 @@
-// Stand-in for the host's Level: block states by position (air where none), block entities and entities.
+// Stand-in for the host's Level: block states by position (air where none), its own block entities, and entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -18,15 +18,14 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	protected final Map<BlockPos, BlockState> blocks;
-	private final Map<BlockPos, BlockEntity> blockEntities;
+	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities;
 	private final DamageSources damageSources = new DamageSources();
 
-	/** shown: the level whose blocks and entities this one shows, or null for a level of its own. */
+	/** shown: the level whose blocks and entities this one shows, or null for a level of its own. Block entities are never shared. */
 	protected Level(boolean clientSide, Level shown) {
 		this.f_46443_ = clientSide;
 		this.blocks = shown != null ? shown.blocks : new HashMap<>();
-		this.blockEntities = shown != null ? shown.blockEntities : new HashMap<>();
 		this.entities = shown != null ? shown.entities : new ArrayList<>();
 	}
 

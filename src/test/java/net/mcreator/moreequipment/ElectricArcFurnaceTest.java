@@ -10,6 +10,7 @@ import java.util.Map;
 import net.mcreator.moreequipment.client.gui.GUIElectricFurnaceScreen;
 import net.mcreator.moreequipment.init.MoreEquipmentModBlocks;
 import net.mcreator.moreequipment.init.MoreEquipmentModItems;
+import net.mcreator.moreequipment.world.inventory.PositionedMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.inventory.Slot;
@@ -34,26 +35,29 @@ class ElectricArcFurnaceTest {
 
 	@Test
 	void theFurnaceTurnsCoalAndIronIntoSteelWhileItsLavaBucketPowersIt() {
-		Play.reset();
-		Play.place(new BlockPos(10, 64, 0), MoreEquipmentModBlocks.ELECTRIC_ARC_FURNACE.get());
-		Host.useBlock(new BlockPos(10, 64, 0));
+		Map<Integer, Slot> slots = openFurnace(new BlockPos(10, 64, 0), Items.f_42413_, Items.f_42416_, Items.f_42448_);
 		assertInstanceOf(GUIElectricFurnaceScreen.class, Play.screen());
 		GuiGraphics drawn = Host.frame();
 		assertTrue(Play.drew(drawn, "guieafdb.png") && Play.drew(drawn, "progress0.png"));
 		assertTrue(Play.wrote(drawn, "Electric Arc Furnace"));
 
-		Map<Integer, Slot> slots = openFurnace(new BlockPos(10, 64, 0), Items.f_42413_, Items.f_42416_, Items.f_42448_);
-		Host.tick(60);
+		Host.tick(100);
 		drawn = Host.frame();
-		assertTrue(Play.drew(drawn, "progress3.png"));
+		assertTrue(Play.drew(drawn, "progress5.png"));
 		assertFalse(Play.drew(drawn, "progress0.png"));
-		Host.tick(140);
+		Host.tick(100);
+		assertTrue(Play.drew(Host.frame(), "progress10.png"));
+		assertTrue(slots.get(3).m_7993_().m_41619_());
+		Host.tick(20);
 		assertEquals(MoreEquipmentModItems.STEEL_INGOT.get(), slots.get(3).m_7993_().m_41720_());
 		assertEquals(1, slots.get(3).m_7993_().m_41613_());
 		assertEquals(1, slots.get(0).m_7993_().m_41613_());
 		assertEquals(1, slots.get(1).m_7993_().m_41613_());
 		assertEquals(Items.f_42448_, slots.get(2).m_7993_().m_41720_());
 		assertTrue(Play.drew(Host.frame(), "progress0.png"));
+		Map<Integer, Slot> clientSlots = ((PositionedMenu) Host.localPlayer.f_36096_).get();
+		assertEquals(1, clientSlots.get(3).m_7993_().m_41613_());
+		assertEquals(1, clientSlots.get(0).m_7993_().m_41613_());
 
 		Host.localPlayer.m_6915_();
 		Host.useBlock(new BlockPos(10, 64, 0));

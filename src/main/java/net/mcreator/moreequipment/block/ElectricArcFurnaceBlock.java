@@ -25,8 +25,9 @@ import net.minecraftforge.items.ItemStackHandler;
 
 /**
  * Makes steel: every 20 ticks, while it holds coal, an iron ingot and a lava bucket and its output
- * has room for a steel ingot, its "progress" goes up by one; at 10 one coal and one iron ingot become
- * one steel ingot. The lava bucket is the power and is not used up.
+ * has room for a steel ingot, its "progress" goes up by one; the update after it reaches 10, one coal
+ * and one iron ingot become one steel ingot and progress goes back to 0. The lava bucket is the power
+ * and is not used up. A change is sent to the client's copy of the block entity.
  */
 public class ElectricArcFurnaceBlock extends Block implements EntityBlock {
 	public ElectricArcFurnaceBlock() {
@@ -50,19 +51,23 @@ public class ElectricArcFurnaceBlock extends Block implements EntityBlock {
 		if (world.m_7702_(pos) instanceof ElectricArcFurnaceBlockEntity furnace) {
 			ItemStackHandler items = furnace.items;
 			CompoundTag data = furnace.getPersistentData();
+			double progress = data.m_128459_("progress");
 			ItemStack output = items.getStackInSlot(3);
 			if (items.getStackInSlot(0).m_41720_() == Items.f_42413_ && items.getStackInSlot(1).m_41720_() == Items.f_42416_ && items.getStackInSlot(2).m_41720_() == Items.f_42448_
 					&& (output.m_41619_() || output.m_41720_() == MoreEquipmentModItems.STEEL_INGOT.get() && output.m_41613_() < 64)) {
-				data.m_128347_("progress", data.m_128459_("progress") + 1);
-				if (data.m_128459_("progress") >= 10) {
+				if (progress >= 10) {
 					items.extractItem(0, 1, false);
 					items.extractItem(1, 1, false);
 					items.setStackInSlot(3, new ItemStack(MoreEquipmentModItems.STEEL_INGOT.get(), output.m_41613_() + 1));
 					data.m_128347_("progress", 0);
+				} else {
+					data.m_128347_("progress", progress + 1);
 				}
 			} else {
 				data.m_128347_("progress", 0);
 			}
+			if (data.m_128459_("progress") != progress)
+				world.m_7260_(pos, blockstate, blockstate, 3);
 		}
 		world.m_186460_(pos, this, 20);
 	}
