@@ -86,6 +86,8 @@ class CraftingTableTest {
 	@Test
 	void tabsOpenThePickaxeAndAxeGuisWhoseRecipesWorkAndGiveBackTheGrid() {
 		fill(0, hammerRecipe(), 1);
+		// The client's copy of the menu shows an input too, as the game's sync would; closing it gives nothing.
+		Play.clientSlots().get(0).m_5852_(new ItemStack(MoreEquipmentModItems.HERALDITA_INGOT.get()));
 		Host.tick();
 		Play.press("imagebutton_pickaxetab");
 		assertInstanceOf(PickaxeCraftingGUIMenu.class, Host.player.f_36096_);

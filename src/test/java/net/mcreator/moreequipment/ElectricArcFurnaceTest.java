@@ -10,7 +10,6 @@ import java.util.Map;
 import net.mcreator.moreequipment.client.gui.GUIElectricFurnaceScreen;
 import net.mcreator.moreequipment.init.MoreEquipmentModBlocks;
 import net.mcreator.moreequipment.init.MoreEquipmentModItems;
-import net.mcreator.moreequipment.world.inventory.PositionedMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.inventory.Slot;
@@ -55,9 +54,8 @@ class ElectricArcFurnaceTest {
 		assertEquals(1, slots.get(1).m_7993_().m_41613_());
 		assertEquals(Items.f_42448_, slots.get(2).m_7993_().m_41720_());
 		assertTrue(Play.drew(Host.frame(), "progress0.png"));
-		Map<Integer, Slot> clientSlots = ((PositionedMenu) Host.localPlayer.f_36096_).get();
-		assertEquals(1, clientSlots.get(3).m_7993_().m_41613_());
-		assertEquals(1, clientSlots.get(0).m_7993_().m_41613_());
+		assertEquals(1, Play.clientSlots().get(3).m_7993_().m_41613_());
+		assertEquals(1, Play.clientSlots().get(0).m_7993_().m_41613_());
 
 		Host.localPlayer.m_6915_();
 		Host.useBlock(new BlockPos(10, 64, 0));

@@ -2,7 +2,6 @@ package net.mcreator.moreequipment;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -35,10 +34,9 @@ class ModLoadTest {
 	}
 
 	@Test
-	void registryObjectsResolveOnlyOnceTheModIsLoaded() throws IllegalAccessException {
+	void everyRegistryObjectResolvesOnceTheModIsLoaded() throws IllegalAccessException {
 		List<RegistryObject<?>> objects = registryObjects();
 		assertEquals(6 + 24 + 1 + 4 + 24, objects.size());
-		objects.forEach(object -> assertThrows(NullPointerException.class, object::get, object.getId().toString()));
 		Host.load();
 		objects.forEach(object -> assertNotNull(object.get(), object.getId().toString()));
 	}

@@ -37,6 +37,11 @@ final class Play {
 		return ((PositionedMenu) Host.player.f_36096_).get();
 	}
 
+	/** The slots of the client's own copy of the open menu, by the procedures' ids. */
+	static Map<Integer, Slot> clientSlots() {
+		return ((PositionedMenu) Host.localPlayer.f_36096_).get();
+	}
+
 	/** Presses the button of that name on the screen the client shows. */
 	static void press(String button) {
 		((Button) PositionedMenu.guistate.get("button:" + button)).m_5691_();

@@ -3,6 +3,7 @@ package net.mcreator.moreequipment.world.inventory;
 import java.util.function.Consumer;
 
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -46,12 +47,14 @@ public abstract class CraftingTabMenu extends PositionedMenu {
 	}
 
 	/**
-	 * The inputs go back to the player. The output is only a preview of what the inputs make, so it is
-	 * not given.
+	 * On the server, the inputs go back to the player; the client's copy of the menu gives nothing. The
+	 * output is only a preview of what the inputs make, so it is not given.
 	 */
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
+		if (!(playerIn instanceof ServerPlayer))
+			return;
 		for (int i = 0; i < internal.getSlots() - 1; i++) {
 			ItemStack stack = internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false);
 			if (playerIn.m_6084_())
