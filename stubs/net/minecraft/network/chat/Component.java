@@ -10,10 +10,6 @@ public interface Component {
 		return () -> Language.m_128107_().m_6834_(key);
 	}
 
-	static Component m_237113_(String text) {
-		return () -> text;
-	}
-
 	static Component m_237119_() {
 		return () -> "";
 	}

@@ -1,15 +1,8 @@
-// Stand-in for the host's SwordItem: its damage adds the Tier's bonus.
+// Stand-in for the host's SwordItem: a TieredItem; its damage and speed modifiers are taken and dropped.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamageModifier + tier.m_6631_();
-	}
-
-	public float m_43299_() {
-		return attackDamage;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockBehaviour: the hooks a block overrides, and its properties (kept for the game, unused by the stand-in).
+// Stand-in for the host's BlockBehaviour: the hooks a block overrides, and its properties, which the stand-in takes and drops.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
