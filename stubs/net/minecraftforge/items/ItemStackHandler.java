@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemStackHandler: a fixed number of stacks, saved to and loaded from a tag.
+// Stand-in for Forge's ItemStackHandler: a fixed number of stacks, saved to and loaded from a tag, telling onContentsChanged of each change.
 package net.minecraftforge.items;
 
 import java.util.Arrays;
@@ -24,10 +24,19 @@ public class ItemStackHandler {
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
+		onContentsChanged(slot);
 	}
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		return simulate ? stacks[slot].m_41777_().m_41620_(amount) : stacks[slot].m_41620_(amount);
+		if (simulate)
+			return stacks[slot].m_41777_().m_41620_(amount);
+		ItemStack extracted = stacks[slot].m_41620_(amount);
+		if (!extracted.m_41619_())
+			onContentsChanged(slot);
+		return extracted;
+	}
+
+	protected void onContentsChanged(int slot) {
 	}
 
 	/** Each stack that is not empty, under "Slot" and its index; a slot missing from the tag loads empty. */

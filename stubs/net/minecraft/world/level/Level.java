@@ -1,4 +1,4 @@
-// Stand-in for the host's Level: block states by position (air where none), its own block entities, and entities.
+// Stand-in for the host's Level: block states by position (air where none), its own block entities, and entities; a replaced block's onRemove runs on the server.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -44,6 +44,8 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
+			if (!f_46443_)
+				old.m_60734_().m_6810_(old, this, pos, state, false);
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock)
 				blockEntities.put(pos, entityBlock.m_142194_(pos, state));

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.moreequipment.client.gui.GUIElectricFurnaceScreen;
@@ -12,10 +13,14 @@ import net.mcreator.moreequipment.init.MoreEquipmentModBlocks;
 import net.mcreator.moreequipment.init.MoreEquipmentModItems;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
@@ -74,5 +79,17 @@ class ElectricArcFurnaceTest {
 		Host.tick(60);
 		assertTrue(Play.drew(Host.frame(), "progress0.png"));
 		assertFalse(slots.get(3).m_5857_(new ItemStack(MoreEquipmentModItems.STEEL_INGOT.get())));
+	}
+
+	@Test
+	void breakingTheFurnaceDropsWhatItHolds() {
+		BlockPos pos = new BlockPos(16, 64, 0);
+		openFurnace(pos, Items.f_42413_, Items.f_42416_, Items.f_42448_);
+		Host.localPlayer.m_6915_();
+		Play.place(pos, Blocks.f_50016_);
+		Map<Item, Integer> dropped = new HashMap<>();
+		for (ItemEntity drop : Host.level.m_45976_(ItemEntity.class, new AABB(15, 63, -1, 18, 66, 2)))
+			dropped.merge(drop.m_32055_().m_41720_(), drop.m_32055_().m_41613_(), Integer::sum);
+		assertEquals(Map.of(Items.f_42413_, 2, Items.f_42416_, 2, Items.f_42448_, 1), dropped);
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -27,7 +28,8 @@ import net.minecraftforge.items.ItemStackHandler;
  * Makes steel: every 20 ticks, while it holds coal, an iron ingot and a lava bucket and its output
  * has room for a steel ingot, its "progress" goes up by one; the update after it reaches 10, one coal
  * and one iron ingot become one steel ingot and progress goes back to 0. The lava bucket is the power
- * and is not used up. A change is sent to the client's copy of the block entity.
+ * and is not used up. A change is marked for saving and sent to the client's copy of the block entity.
+ * When the furnace is broken, what it holds drops where it stood.
  */
 public class ElectricArcFurnaceBlock extends Block implements EntityBlock {
 	public ElectricArcFurnaceBlock() {
@@ -66,10 +68,20 @@ public class ElectricArcFurnaceBlock extends Block implements EntityBlock {
 			} else {
 				data.m_128347_("progress", 0);
 			}
-			if (data.m_128459_("progress") != progress)
+			if (data.m_128459_("progress") != progress) {
+				furnace.m_6596_();
 				world.m_7260_(pos, blockstate, blockstate, 3);
+			}
 		}
 		world.m_186460_(pos, this, 20);
+	}
+
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (blockstate.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof ElectricArcFurnaceBlockEntity furnace)
+			for (int i = 0; i < furnace.items.getSlots(); i++)
+				Containers.m_18992_(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), furnace.items.getStackInSlot(i));
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

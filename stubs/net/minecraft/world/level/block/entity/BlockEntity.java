@@ -26,6 +26,10 @@ public class BlockEntity {
 			persistentData = tag.m_128469_("ForgeData");
 	}
 
+	/** Marks the block entity's chunk to be saved, in the game; saving is not rebuilt here. */
+	public void m_6596_() {
+	}
+
 	public final CompoundTag m_187482_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);

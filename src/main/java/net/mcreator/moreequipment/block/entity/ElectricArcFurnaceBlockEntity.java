@@ -16,9 +16,14 @@ import net.minecraftforge.items.ItemStackHandler;
  */
 public class ElectricArcFurnaceBlockEntity extends BlockEntity {
 	/**
-	 * Slot 0 coal, 1 iron ingot, 2 lava bucket, 3 output.
+	 * Slot 0 coal, 1 iron ingot, 2 lava bucket, 3 output. A change marks the furnace for saving.
 	 */
-	public final ItemStackHandler items = new ItemStackHandler(4);
+	public final ItemStackHandler items = new ItemStackHandler(4) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public ElectricArcFurnaceBlockEntity(BlockPos pos, BlockState state) {
 		super(MoreEquipmentModBlockEntities.ELECTRIC_ARC_FURNACE.get(), pos, state);
