@@ -1,5 +1,6 @@
 package net.mcreator.moreequipment;
 
+import java.util.Comparator;
 import java.util.Map;
 
 import net.mcreator.moreequipment.world.inventory.PositionedMenu;
@@ -65,5 +66,10 @@ final class Play {
 
 	static boolean wrote(GuiGraphics drawn, String text) {
 		return drawn.strings.stream().anyMatch(s -> s.text().equals(text));
+	}
+
+	/** What a page reads: the lines it wrote, top to bottom, joined by spaces. */
+	static String text(GuiGraphics drawn) {
+		return String.join(" ", drawn.strings.stream().sorted(Comparator.comparingInt(GuiGraphics.Text::y)).map(GuiGraphics.Text::text).toList());
 	}
 }

@@ -39,11 +39,16 @@ class RecipeBookTest {
 		assertPage(ITEM_PAGES.get(0));
 		GuiGraphics drawn = Host.frame();
 		assertTrue(Play.drew(drawn, "rbook4.png"));
-		assertTrue(Play.wrote(drawn, "Dirty Heraldita Ingot"));
+		assertEquals("Dirty Heraldita Ingot", Play.text(drawn));
 		for (int page = 5; page <= 18; page++) {
 			Play.press("imagebutton_flechaderecha");
 			assertPage(ITEM_PAGES.get(page - 4));
-			assertTrue(Play.drew(Host.frame(), "rbook" + page + ".png"));
+			drawn = Host.frame();
+			assertTrue(Play.drew(drawn, "rbook" + page + ".png"));
+			if (page == 5)
+				assertEquals("Dirty Pluctuanita Ingot", Play.text(drawn));
+			if (page == 6)
+				assertEquals("Dirty Exzoquantium Ingot", Play.text(drawn));
 		}
 		for (int page = 17; page >= 4; page--) {
 			Play.press("imagebutton_flechaizquierda");
@@ -63,11 +68,13 @@ class RecipeBookTest {
 		assertTrue(Play.wrote(drawn, "Blocks") && Play.wrote(drawn, "Items"));
 		Play.press("imagebutton_flechaderecha_blocks");
 		assertPage("GUIBlocksCraftingTable");
-		assertTrue(Play.wrote(Host.frame(), "With this block you will be able"));
+		assertEquals("With this block you will be able to craft hammers, pickaxes and axes", Play.text(Host.frame()));
 		Play.press("imagebutton_flechaderecha");
 		assertPage("GUIBlocksFurnace");
+		assertEquals("With this block you will be able to get steel", Play.text(Host.frame()));
 		Play.press("imagebutton_flechaderecha");
 		assertPage("GUIBlocksSteel");
+		assertEquals("Required for crafting axes and pickaxes", Play.text(Host.frame()));
 		Play.press("imagebutton_flechaizquierda");
 		Play.press("imagebutton_flechaizquierda");
 		assertPage("GUIBlocksCraftingTable");
