@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public class HammerLevel1Procedure {
 	/**
 	 * True when the main-hand item is one of the three hammers and its "cooldown" tag is in the
-	 * range 1 to 19. The bands for all six levels do not overlap, and a value of 0 or a missing
+	 * range 1 to 19. The bands for all eight levels do not overlap, and a value of 0 or a missing
 	 * tag matches none of them. The ends are checked as whole numbers, so a fractional value such
 	 * as 19.5 falls between bands.
 	 */

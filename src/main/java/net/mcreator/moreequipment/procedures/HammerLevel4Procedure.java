@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public class HammerLevel4Procedure {
 	/**
 	 * Level-4 band: "cooldown" from 40 to 49 on a held hammer, or four charges of 10. Changing the
-	 * bands means keeping all six procedures contiguous, or some values will match no level at
+	 * bands means keeping all eight procedures contiguous, or some values will match no level at
 	 * all.
 	 */
 	public static boolean execute(Entity entity) {

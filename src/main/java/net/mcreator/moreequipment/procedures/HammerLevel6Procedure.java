@@ -7,9 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class HammerLevel6Procedure {
 	/**
-	 * Level-6 band: "cooldown" from 60 to 69 on a held hammer. Any value of 70 or more matches no
-	 * level, and the charge attack does not cap the tag, so further charges leave every level
-	 * check false.
+	 * Level-6 band: "cooldown" from 60 to 69 on a held hammer. Values from 70 on are levels 7 and 8.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
