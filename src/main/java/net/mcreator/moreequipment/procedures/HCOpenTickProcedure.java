@@ -19,7 +19,7 @@ public class HCOpenTickProcedure {
 		// The output has to be emptied before the recipes run. Otherwise a result would stay in
 		// place after its ingredients are removed, because the recipes only write to the slot on a
 		// match and never clear it.
-		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _split && _split.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(17)).m_5852_(ItemStack.f_41583_);
 			((Player) (_player)).f_36096_.m_38946_();
 		}

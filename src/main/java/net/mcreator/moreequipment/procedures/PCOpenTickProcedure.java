@@ -18,7 +18,7 @@ public class PCOpenTickProcedure {
 			return;
 		// Slot 31 is emptied every tick before the recipes run, so anything placed there does not
 		// last past the tick.
-		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
+		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(31)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
