@@ -20,71 +20,71 @@ public class HCItemTakenFromSlotProcedure {
 		// key in the map would fail on null at that slot and skip all the later ones.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(0)).m_6201_(1);
-			((Player) (_player)).f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(1)).m_6201_(1);
-			((Player) (_player)).f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(2)).m_6201_(1);
-			((Player) (_player)).f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(3)).m_6201_(1);
-			((Player) (_player)).f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(4)).m_6201_(1);
-			((Player) (_player)).f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(5)).m_6201_(1);
-			((Player) (_player)).f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(6)).m_6201_(1);
-			((Player) (_player)).f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(7)).m_6201_(1);
-			((Player) (_player)).f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(8)).m_6201_(1);
-			((Player) (_player)).f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(9)).m_6201_(1);
-			((Player) (_player)).f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(10)).m_6201_(1);
-			((Player) (_player)).f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(11)).m_6201_(1);
-			((Player) (_player)).f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(12)).m_6201_(1);
-			((Player) (_player)).f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(13)).m_6201_(1);
-			((Player) (_player)).f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(14)).m_6201_(1);
-			((Player) (_player)).f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(15)).m_6201_(1);
-			((Player) (_player)).f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(16)).m_6201_(1);
-			((Player) (_player)).f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 	}
 }

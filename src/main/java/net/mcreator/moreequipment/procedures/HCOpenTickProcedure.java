@@ -21,7 +21,7 @@ public class HCOpenTickProcedure {
 		// match and never clear it.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 			((Slot) _slots.get(17)).m_5852_(ItemStack.f_41583_);
-			((Player) (_player)).f_36096_.m_38946_();
+			_player.f_36096_.m_38946_();
 		}
 		// When more than one recipe matches, the last one to write wins, so the order of these
 		// calls decides the result.

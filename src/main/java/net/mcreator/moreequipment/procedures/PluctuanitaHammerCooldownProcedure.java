@@ -20,13 +20,13 @@ public class PluctuanitaHammerCooldownProcedure {
 		// A cooldown of 80 or more turns charging off and fires the attack, so charging must have
 		// pushed the value that high first.
 		if (itemstack.m_41784_().m_128459_("cooldown") >= 80) {
-			itemstack.m_41784_().m_128379_("canCharge", (false));
+			itemstack.m_41784_().m_128379_("canCharge", false);
 			PluctuanitaHammerAttackProcedure.execute(world, x, y, z, entity, itemstack);
 		}
 		// The flag comes back only at exactly zero. For example, from 80 with charging off it
 		// takes 80 calls to get back to 0.
 		if (itemstack.m_41784_().m_128459_("cooldown") == 0) {
-			itemstack.m_41784_().m_128379_("canCharge", (true));
+			itemstack.m_41784_().m_128379_("canCharge", true);
 		}
 	}
 }
